@@ -18,7 +18,7 @@ public class BooleanRenderer<ITEM> extends ComponentRenderer<Component, ITEM> {
         if (value == null) {
             return new Div();
         }
-        return value.booleanValue() ? VaadinIcon.CHECK_SQUARE.create() : VaadinIcon.THIN_SQUARE.create();
+        return value ? VaadinIcon.CHECK_SQUARE.create() : VaadinIcon.THIN_SQUARE.create();
     }
 
     public BooleanRenderer(ValueProvider<ITEM, Boolean> valueProvider) {
